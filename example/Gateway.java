@@ -81,7 +81,8 @@ public class Gateway
     private static void show(VGJUIRecordBean bean)
         throws Exception
     {
-        System.out.println("== " + bean.getTitle() + " (" + bean.getTemplateName() + ")");
+        System.out.println("== " + bean.getTitle() + " (" + bean.getTemplateName() + ")"
+            + (bean.getHelpText() == null ? "" : " " + bean.getHelpText()));
         for (VGJUiItem item : bean.recd.getItems())
         {
             VGDataElement element = (VGDataElement) bean.getClass()
