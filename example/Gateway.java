@@ -31,7 +31,7 @@ public class Gateway
         for (int i = 1; i < args.length; i++)
         {
             String[] pair = args[i].split(":?=", 2);
-            if (args[i].contains(":="))
+            if (args[i].startsWith(":=", pair[0].length()))
             {
                 int index = moved.merge(pair[0], 1, Integer::sum) - 1;
                 bean.recd.getItems().stream().filter(item -> item.getName().equals(pair[0])).findFirst()
