@@ -1,7 +1,6 @@
 package my.pkg;
 
 import com.ibm.vgj.wgs.VGJApp;
-import com.ibm.vgj.wgs.VGJCha;
 import com.ibm.vgj.wgs.VGJException;
 import com.ibm.vgj.wgs.VGJUiBin2Int;
 import com.ibm.vgj.wgs.VGJUiCha;
@@ -116,7 +115,7 @@ public class VGUirUIFORM2 extends VGJUiRecord {
 
   public void setInitialValues() throws VGJException {
     // Buttons
-    ((VGJCha)BUTTON).assign(0,"Reconverse");
-    ((VGJCha)BUTTON).assign(1,"Exit");
+    BUTTON.assign(0,"Reconverse");
+    BUTTON.assign(1,"Exit");
   } 
 }
