@@ -64,8 +64,7 @@ public class MINUIRBean extends VGJUIRecordBean {
 	}
 	
 	public int getHashCode() {
-		int value = 1585;
-		return value;
+		return 1585;
 	}
 	
 	public VGDataElement getINPUTx002DARRAY() {
@@ -234,9 +233,7 @@ public class MINUIRBean extends VGJUIRecordBean {
 		this.addFormat("OUTPUT-ARRAY",format);
 		
 		// Edits for DataElement: GET-STARTED-LINK
-		VGJLinkItemFormat linkFormat = null;
-		
-		linkFormat = new VGJLinkItemFormat(MINUIR.GETx002DSTARTEDx002DLINK);
+		VGJLinkItemFormat linkFormat = new VGJLinkItemFormat(MINUIR.GETx002DSTARTEDx002DLINK);
 		linkFormat.setBean(this);
 		linkFormat.initializeInputs(1);
 		linkFormat.setLabel("Send input to MINFRST for processing.");
