@@ -177,21 +177,21 @@ private void setupEdits() {	VGJDataItemFormat fmt=null;
 	addFormat("EXPLANATION",fmt);
 	
 	// FORM1:
-	VGJLinkItemFormat fmt1= new VGJLinkItemFormat(UIFORM1.FORM1);
-	fmt1.setBean(this);
-	fmt1.initializeInputs(1);
-	fmt1.setLabel("Form 1");
-	fmt1.setLabelKey("FORM1_L");
-	fmt1.setHelpText("Form 1 of 3");
-	fmt1.setHelpTextKey("FORM1_HT");
-	fmt1.setOccurrenceItem(null);
-	fmt1.setSelectedIndexItem(null);
-	fmt1.setProgramName("FORM2");
-	fmt1.setFirstUIRecord("FRSTUIFORM2");
-	fmt1.setLinkParameter("XYZ",UIFORM1.ABC);
-	fmt1.setNewWindow(true);
-	fmt1.setUIType(32);
-	addFormat("FORM1",fmt1);
+	VGJLinkItemFormat linkFormat= new VGJLinkItemFormat(UIFORM1.FORM1);
+	linkFormat.setBean(this);
+	linkFormat.initializeInputs(1);
+	linkFormat.setLabel("Form 1");
+	linkFormat.setLabelKey("FORM1_L");
+	linkFormat.setHelpText("Form 1 of 3");
+	linkFormat.setHelpTextKey("FORM1_HT");
+	linkFormat.setOccurrenceItem(null);
+	linkFormat.setSelectedIndexItem(null);
+	linkFormat.setProgramName("FORM2");
+	linkFormat.setFirstUIRecord("FRSTUIFORM2");
+	linkFormat.setLinkParameter("XYZ",UIFORM1.ABC);
+	linkFormat.setNewWindow(true);
+	linkFormat.setUIType(32);
+	addFormat("FORM1",linkFormat);
 	
 	// FORM1-NAME:
 	fmt= new VGJChaItemFormat(UIFORM1.FORM1x002DNAME);
@@ -307,30 +307,30 @@ private void setupEdits() {	VGJDataItemFormat fmt=null;
 	addFormat("HIDDEN1",fmt);
 	
 	// HIDDEN2:
-	VGJNumericItemFormat fmt2= new VGJNumericItemFormat(UIFORM1.HIDDEN2);
-	fmt2.setBean(this);
-	fmt2.initializeInputs(1);
-	fmt2.setLabel(new String [] {});
-	fmt2.setLabelKey(new String [] {});
-	fmt2.setHelpText(null);
-	fmt2.setHelpTextKey(null);
-	fmt2.setOccurrenceItem(null);
-	fmt2.setSelectedIndexItem(null);
-	fmt2.setEditRoutine(null);
-	fmt2.setEditTableName(null);
-	fmt2.setMinInput(0);
-	fmt2.setFill((char)32);
-	fmt2.setBoolean(false);
-	fmt2.setInputRequired(false);
-	fmt2.setUIType(64);
-	fmt2.setCurrency(false);
-	fmt2.setCurrencySymbol(null);
-	fmt2.setSeparator(false);
-	fmt2.setSignEdit((char)76);
-	fmt2.setMaxValue(new VGJBigNumber(0L));
-	fmt2.setMinValue(new VGJBigNumber(0L));
-	fmt2.setZeroEdit(false);
-	addFormat("HIDDEN2",fmt2);
+	VGJNumericItemFormat numericFormat= new VGJNumericItemFormat(UIFORM1.HIDDEN2);
+	numericFormat.setBean(this);
+	numericFormat.initializeInputs(1);
+	numericFormat.setLabel(new String [] {});
+	numericFormat.setLabelKey(new String [] {});
+	numericFormat.setHelpText(null);
+	numericFormat.setHelpTextKey(null);
+	numericFormat.setOccurrenceItem(null);
+	numericFormat.setSelectedIndexItem(null);
+	numericFormat.setEditRoutine(null);
+	numericFormat.setEditTableName(null);
+	numericFormat.setMinInput(0);
+	numericFormat.setFill((char)32);
+	numericFormat.setBoolean(false);
+	numericFormat.setInputRequired(false);
+	numericFormat.setUIType(64);
+	numericFormat.setCurrency(false);
+	numericFormat.setCurrencySymbol(null);
+	numericFormat.setSeparator(false);
+	numericFormat.setSignEdit((char)76);
+	numericFormat.setMaxValue(new VGJBigNumber(0L));
+	numericFormat.setMinValue(new VGJBigNumber(0L));
+	numericFormat.setZeroEdit(false);
+	addFormat("HIDDEN2",numericFormat);
 	
 	// BUTTON:
 	fmt= new VGJChaItemFormat(UIFORM1.BUTTON);
@@ -346,27 +346,27 @@ private void setupEdits() {	VGJDataItemFormat fmt=null;
 	addFormat("BUTTON",fmt);
 	
 	// ABC:
-	fmt2= new VGJNumericItemFormat(UIFORM1.ABC);
-	fmt2.setBean(this);
-	fmt2.initializeInputs(1);
-	fmt2.setUIType(0);
-	addFormat("ABC",fmt2);
+	numericFormat= new VGJNumericItemFormat(UIFORM1.ABC);
+	numericFormat.setBean(this);
+	numericFormat.initializeInputs(1);
+	numericFormat.setUIType(0);
+	addFormat("ABC",numericFormat);
 	
 	// FORM2:
-	fmt1= new VGJLinkItemFormat(UIFORM1.FORM2);
-	fmt1.setBean(this);
-	fmt1.initializeInputs(1);
-	fmt1.setLabel("Form 2");
-	fmt1.setLabelKey("FORM2_L");
-	fmt1.setHelpText("Form 2 of 3");
-	fmt1.setHelpTextKey("FORM2_HT");
-	fmt1.setOccurrenceItem(null);
-	fmt1.setSelectedIndexItem(null);
-	fmt1.setProgramName("FORM2");
-	fmt1.setFirstUIRecord("FRSTUIFORM2");
-	fmt1.setNewWindow(true);
-	fmt1.setUIType(32);
-	addFormat("FORM2",fmt1);
+	linkFormat= new VGJLinkItemFormat(UIFORM1.FORM2);
+	linkFormat.setBean(this);
+	linkFormat.initializeInputs(1);
+	linkFormat.setLabel("Form 2");
+	linkFormat.setLabelKey("FORM2_L");
+	linkFormat.setHelpText("Form 2 of 3");
+	linkFormat.setHelpTextKey("FORM2_HT");
+	linkFormat.setOccurrenceItem(null);
+	linkFormat.setSelectedIndexItem(null);
+	linkFormat.setProgramName("FORM2");
+	linkFormat.setFirstUIRecord("FRSTUIFORM2");
+	linkFormat.setNewWindow(true);
+	linkFormat.setUIType(32);
+	addFormat("FORM2",linkFormat);
 	
 	// FORM2-NAME:
 	fmt= new VGJChaItemFormat(UIFORM1.FORM2x002DNAME);
@@ -482,46 +482,46 @@ private void setupEdits() {	VGJDataItemFormat fmt=null;
 	addFormat("HIDDEN3",fmt);
 	
 	// HIDDEN-ARRAY:
-	fmt2= new VGJNumericItemFormat(UIFORM1.HIDDENx002DARRAY);
-	fmt2.setBean(this);
-	fmt2.initializeInputs(5);
-	fmt2.setLabel(new String [] {null,null,null,null,null});
-	fmt2.setLabelKey(new String [] {null,null,null,null,null});
-	fmt2.setHelpText(null);
-	fmt2.setHelpTextKey(null);
-	fmt2.setOccurrenceItem(null);
-	fmt2.setSelectedIndexItem(null);
-	fmt2.setEditRoutine(null);
-	fmt2.setEditTableName(null);
-	fmt2.setMinInput(0);
-	fmt2.setFill((char)32);
-	fmt2.setBoolean(false);
-	fmt2.setInputRequired(false);
-	fmt2.setUIType(64);
-	fmt2.setCurrency(false);
-	fmt2.setCurrencySymbol(null);
-	fmt2.setSeparator(false);
-	fmt2.setSignEdit((char)76);
-	fmt2.setMaxValue(new VGJBigNumber(0L));
-	fmt2.setMinValue(new VGJBigNumber(0L));
-	fmt2.setZeroEdit(false);
-	addFormat("HIDDEN-ARRAY",fmt2);
+	numericFormat= new VGJNumericItemFormat(UIFORM1.HIDDENx002DARRAY);
+	numericFormat.setBean(this);
+	numericFormat.initializeInputs(5);
+	numericFormat.setLabel(new String [] {null,null,null,null,null});
+	numericFormat.setLabelKey(new String [] {null,null,null,null,null});
+	numericFormat.setHelpText(null);
+	numericFormat.setHelpTextKey(null);
+	numericFormat.setOccurrenceItem(null);
+	numericFormat.setSelectedIndexItem(null);
+	numericFormat.setEditRoutine(null);
+	numericFormat.setEditTableName(null);
+	numericFormat.setMinInput(0);
+	numericFormat.setFill((char)32);
+	numericFormat.setBoolean(false);
+	numericFormat.setInputRequired(false);
+	numericFormat.setUIType(64);
+	numericFormat.setCurrency(false);
+	numericFormat.setCurrencySymbol(null);
+	numericFormat.setSeparator(false);
+	numericFormat.setSignEdit((char)76);
+	numericFormat.setMaxValue(new VGJBigNumber(0L));
+	numericFormat.setMinValue(new VGJBigNumber(0L));
+	numericFormat.setZeroEdit(false);
+	addFormat("HIDDEN-ARRAY",numericFormat);
 	
 	// FORM3:
-	fmt1= new VGJLinkItemFormat(UIFORM1.FORM3);
-	fmt1.setBean(this);
-	fmt1.initializeInputs(3);
-	fmt1.setLabel(new String [] {"Form 3 of 3",null,null});
-	fmt1.setLabelKey(new String [] {"FORM3_1_L",null,null});
-	fmt1.setHelpText("Form 3 of 3 (array)");
-	fmt1.setHelpTextKey("FORM3_HT");
-	fmt1.setOccurrenceItem(UIFORM1.OCCURRENCES);
-	fmt1.setSelectedIndexItem(null);
-	fmt1.setProgramName("FORM2");
-	fmt1.setFirstUIRecord("FRSTUIFORM2");
-	fmt1.setNewWindow(true);
-	fmt1.setUIType(32);
-	addFormat("FORM3",fmt1);
+	linkFormat= new VGJLinkItemFormat(UIFORM1.FORM3);
+	linkFormat.setBean(this);
+	linkFormat.initializeInputs(3);
+	linkFormat.setLabel(new String [] {"Form 3 of 3",null,null});
+	linkFormat.setLabelKey(new String [] {"FORM3_1_L",null,null});
+	linkFormat.setHelpText("Form 3 of 3 (array)");
+	linkFormat.setHelpTextKey("FORM3_HT");
+	linkFormat.setOccurrenceItem(UIFORM1.OCCURRENCES);
+	linkFormat.setSelectedIndexItem(null);
+	linkFormat.setProgramName("FORM2");
+	linkFormat.setFirstUIRecord("FRSTUIFORM2");
+	linkFormat.setNewWindow(true);
+	linkFormat.setUIType(32);
+	addFormat("FORM3",linkFormat);
 	
 	// FORM3-NAME:
 	fmt= new VGJChaItemFormat(UIFORM1.FORM3x002DNAME);
@@ -624,16 +624,16 @@ private void setupEdits() {	VGJDataItemFormat fmt=null;
 	addFormat("SUBMITVALUE",fmt);
 	
 	// OCCURRENCES:
-	fmt2= new VGJNumericItemFormat(UIFORM1.OCCURRENCES);
-	fmt2.setBean(this);
-	fmt2.initializeInputs(1);
-	fmt2.setUIType(0);
-	addFormat("OCCURRENCES",fmt2);
+	numericFormat= new VGJNumericItemFormat(UIFORM1.OCCURRENCES);
+	numericFormat.setBean(this);
+	numericFormat.initializeInputs(1);
+	numericFormat.setUIType(0);
+	addFormat("OCCURRENCES",numericFormat);
 	
 	// SELECTED-INDEX-ITEM:
-	fmt2= new VGJNumericItemFormat(UIFORM1.SELECTEDx002DINDEXx002DITEM);
-	fmt2.setBean(this);
-	fmt2.initializeInputs(1);
-	fmt2.setUIType(0);
-	addFormat("SELECTED-INDEX-ITEM",fmt2);}
+	numericFormat= new VGJNumericItemFormat(UIFORM1.SELECTEDx002DINDEXx002DITEM);
+	numericFormat.setBean(this);
+	numericFormat.initializeInputs(1);
+	numericFormat.setUIType(0);
+	addFormat("SELECTED-INDEX-ITEM",numericFormat);}
 }
