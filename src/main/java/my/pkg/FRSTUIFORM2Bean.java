@@ -19,10 +19,10 @@ public class FRSTUIFORM2Bean extends VGJUIRecordBean
     }
 
     // Constructor taking the parent bean
-    public FRSTUIFORM2Bean(VGJUIRecordBean parentBean, String urName, Integer identifier) throws VGJException
+    public FRSTUIFORM2Bean(VGJUIRecordBean parentBean, String recordName, Integer identifier) throws VGJException
     {
         // Create a record object corresponding to the UI record.
-        super(parentBean, urName, identifier);
+        super(parentBean, recordName, identifier);
         recd = FRSTUIFORM2 = new VGUirFRSTUIFORM2(this);
 
         // Establish the localization attributes.
@@ -39,14 +39,14 @@ public class FRSTUIFORM2Bean extends VGJUIRecordBean
 
     }
 
-    public FRSTUIFORM2Bean(String identifier) throws VGJException
+    public FRSTUIFORM2Bean(String recordName) throws VGJException
     {
-        this(identifier, new Integer(1));
+        this(recordName, new Integer(1));
     }
 
-    public FRSTUIFORM2Bean(String urName, Integer identifier) throws VGJException
+    public FRSTUIFORM2Bean(String recordName, Integer identifier) throws VGJException
     {
-        this(null, urName, identifier);
+        this(null, recordName, identifier);
     }
 
     public VGDataElement getBUTTON()

@@ -16,9 +16,9 @@ public class MINUIRBean extends VGJUIRecordBean {
 		this("MINUIR");
 	}
 	
-	public MINUIRBean(VGJUIRecordBean caller, String pgmName,
+	public MINUIRBean(VGJUIRecordBean caller, String recordName,
 	                  Integer nestedLevel) throws VGJException {
-		super(caller, pgmName, nestedLevel);
+		super(caller, recordName, nestedLevel);
 		
 		MINUIR = new VGUirMINUIR(this);
 		super.recd = MINUIR;
@@ -34,13 +34,13 @@ public class MINUIRBean extends VGJUIRecordBean {
 		this.setSubmitValueItem(MINUIR.BUTTONx002DPUSHED);
 	}
 	
-	public MINUIRBean (String pgmName) throws VGJException {
-		this(pgmName, new Integer(1));
+	public MINUIRBean (String recordName) throws VGJException {
+		this(recordName, new Integer(1));
 	}
 	
-	public MINUIRBean (String pgmName, Integer nestedLevel) 
+	public MINUIRBean (String recordName, Integer nestedLevel) 
 	throws VGJException{
-		this(null, pgmName, nestedLevel);
+		this(null, recordName, nestedLevel);
 	}
 	
 	public VGDataElement getBUTTONx002DPUSHED() {

@@ -16,8 +16,8 @@ public UIFORM1Bean() throws VGJException {
 	this("UIFORM1");
 }
 
-public UIFORM1Bean(VGJUIRecordBean parent,String transID, Integer termID) throws VGJException {
-	super(parent,transID,termID);
+public UIFORM1Bean(VGJUIRecordBean parent,String recordName, Integer termID) throws VGJException {
+	super(parent,recordName,termID);
 	recd=UIFORM1=new VGUirUIFORM1(this);
 	setTitle("UIFORM1");
 	setHelpText(null);
@@ -28,12 +28,12 @@ public UIFORM1Bean(VGJUIRecordBean parent,String transID, Integer termID) throws
 	setupEdits();
 	setSubmitValueItem(UIFORM1.SUBMITVALUE);}
 
-public UIFORM1Bean(String transID) throws VGJException {
-	this(transID,new Integer(1));
+public UIFORM1Bean(String recordName) throws VGJException {
+	this(recordName,new Integer(1));
 }
 
-public UIFORM1Bean(String transID, Integer termID) throws VGJException {
-	this(null,transID,termID);
+public UIFORM1Bean(String recordName, Integer termID) throws VGJException {
+	this(null,recordName,termID);
 }
 
 public VGDataElement getABC() {return elementNamed("ABC");}

@@ -12,8 +12,8 @@ public class UIFORM2Bean extends com.ibm.vgj.uibean.VGJUIRecordBean {
 	public UIFORM2Bean() throws com.ibm.vgj.wgs.VGJException {
 		this("UIFORM2");
 	}
-	public UIFORM2Bean(com.ibm.vgj.uibean.VGJUIRecordBean parent_, String recordPrefix, Integer patternId) throws com.ibm.vgj.wgs.VGJException {
-		super(parent_, recordPrefix, patternId);
+	public UIFORM2Bean(com.ibm.vgj.uibean.VGJUIRecordBean parent, String recordName, Integer patternId) throws com.ibm.vgj.wgs.VGJException {
+		super(parent, recordName, patternId);
 		recd	= UIFORM2 = new VGUirUIFORM2(this);
 		setTitle("UIFORM2");
 		setHelpText(null);
@@ -24,11 +24,11 @@ public class UIFORM2Bean extends com.ibm.vgj.uibean.VGJUIRecordBean {
 		setupEdits();
 		setSubmitValueItem(UIFORM2.SUBMITVALUE);
 	}
-	public UIFORM2Bean(String recordPrefix) throws com.ibm.vgj.wgs.VGJException{
-		this(recordPrefix, new Integer(1));
+	public UIFORM2Bean(String recordName) throws com.ibm.vgj.wgs.VGJException{
+		this(recordName, new Integer(1));
 	}
-	public UIFORM2Bean(String recordPrefix, Integer patternId) throws com.ibm.vgj.wgs.VGJException {
-		this(null, recordPrefix, patternId);
+	public UIFORM2Bean(String recordName, Integer patternId) throws com.ibm.vgj.wgs.VGJException {
+		this(null, recordName, patternId);
 	}
 	public VGDataElement getBUTTON() {
 		return elementNamed("BUTTON");

@@ -26,7 +26,7 @@ public abstract class VGJUIRecordBean
     private String resourceBundleName;
     private VGJUiItem submitValueItem;
 
-    public VGJUIRecordBean(VGJUIRecordBean parent, String name, Integer id)
+    public VGJUIRecordBean(VGJUIRecordBean parent, String recordName, Integer id)
     {
     }
 
